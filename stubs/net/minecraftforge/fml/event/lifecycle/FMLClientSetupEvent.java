@@ -1,0 +1,3 @@
+// Stand-in: Forge.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,5 @@
+// Stand-in: Forge.
+package net.minecraftforge.items;
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int size) {}
+}

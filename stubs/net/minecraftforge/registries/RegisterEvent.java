@@ -1,0 +1,5 @@
+// Stand-in: Forge.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> registry) {}
