@@ -41,7 +41,7 @@ public class MinipalutentotemBeimTickDesGegenstandesInDerHandProcedure {
 			// Setting a 100-tick cooldown afterwards keeps the cooldown check false, so the totem
 			// cannot fire again on the next tick.
 			if (entity instanceof Player _plr)
-				_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ public class PlleMenu extends AbstractContainerMenu implements Supplier<Map<Inte
      * block-based validity checks have no position.
      */
     public PlleMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-        super((MenuType<?>) PalutenModModMenus.PLLE.get(), id);
+        super(PalutenModModMenus.PLLE.get(), id);
         this.entity = inv.f_35978_;
         this.world = inv.f_35978_.m_9236_();
         // A zero-size handler: this menu holds no item slots of its own.
