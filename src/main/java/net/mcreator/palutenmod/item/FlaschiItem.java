@@ -21,10 +21,6 @@ public class FlaschiItem extends Item {
 		// The base call runs first so normal eating resolves before the procedure adds its
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The x, y and z read above are unused; only the entity is passed.
 		FlaschiSpielerHatDenArtikelFertigBenutztProcedure.execute(entity);
 		return retval;
 	}
