@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the PlleMenu container. It reads the world, position and player from the menu, so it
  * only works with menus built by PlleMenu.
@@ -72,9 +74,8 @@ public class PlleScreen extends AbstractContainerScreen<PlleMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It is handled here so pressing escape always ends in the
-		// same call on the player.
-		if (key == 256) {
+		// Escape is handled here so pressing it always ends in the same call on the player.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
